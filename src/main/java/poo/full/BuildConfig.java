@@ -1,0 +1,5 @@
+package poo.full;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,60 @@
+package poo.full;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** The phone's part in the tests: starts the activity, touches its screen and lets time pass. */
+public class Host {
+	/** MediaPlayer.create gives null under Robolectric until each raw sound has media info. */
+	public static void registerSounds() {
+		for (int id : new int[] {R.raw.flush_sound, R.raw.water_sound}) {
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://poo.full/" + id),
+					new ShadowMediaPlayer.MediaInfo(3600000, 0));
+		}
+	}
+
+	public static PooBlasterActivity start() {
+		registerSounds();
+		return Robolectric.buildActivity(PooBlasterActivity.class).setup().get();
+	}
+
+	public static View body(PooBlasterActivity activity) {
+		return ((LinearLayout) activity.findViewById(R.id.body)).getChildAt(0);
+	}
+
+	public static void tap(View view, float x, float y) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+	}
+
+	public static void idle(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/** Reads a field that the screens keep to themselves, looking up the class hierarchy. */
+	@SuppressWarnings("unchecked")
+	public static <T> T field(Object owner, String name) {
+		for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return (T) f.get(owner);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new AssertionError(e);
+			}
+		}
+		throw new AssertionError("no field " + name);
+	}
+}

@@ -110,12 +110,12 @@ public class ViewController {
 		_listeners.clear();
 	}
 	/**
-	 * A listener that adds or removes listeners during endReceived causes a
-	 * ConcurrentModificationException from this iterator.
+	 * Fires over a copy of the listeners, so a listener may add or remove listeners during
+	 * endReceived.
 	 */
 	protected synchronized void _fireEndEvent(){
 		EndEvent end = new EndEvent(this);
-		Iterator<EndListener> listeners = _listeners.iterator();
+		Iterator<EndListener> listeners = new ArrayList<EndListener>(_listeners).iterator();
 		while(listeners.hasNext())
 			((EndListener)listeners.next()).endReceived(end);
 	}

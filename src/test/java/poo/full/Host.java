@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import lance.anamation.DrawnObject;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -35,6 +37,11 @@ public class Host {
 
 	public static void tap(View view, float x, float y) {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+	}
+
+	/** Touches the middle of a drawn item. */
+	public static void tap(View view, DrawnObject item) {
+		tap(view, (item.getLeft() + item.getRight()) / 2, (item.getTop() + item.getBottom()) / 2);
 	}
 
 	public static void idle(long ms) {

@@ -10,11 +10,16 @@ import android.widget.LinearLayout;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import lance.anamation.Drawabble;
 import lance.anamation.DrawnObject;
+import lance.anamation.DrawnPicture;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import poo.game.GameManager1;
+import poo.game.Shit;
 
 /** The phone's part in the tests: starts the activity, touches its screen and lets time pass. */
 public class Host {
@@ -46,6 +51,41 @@ public class Host {
 
 	public static void idle(long ms) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/** Taps play on the home page if it shows, then level n's button; returns after the first tick. */
+	public static GameManager1 startLevel(PooBlasterActivity activity, int n) {
+		HomePage home = field(activity, "hp");
+		if (home != null) tap(body(activity), Host.<DrawnPicture>field(home, "playButton"));
+		tap(body(activity), Host.<DrawnPicture[]>field(field(activity, "lselect"), "playButtons")[n - 1]);
+		idle(500);
+		return field(activity, "gm");
+	}
+
+	/** Aims at the first piece not yet hit, one a tick, until every piece is hit. */
+	public static void hitEveryPiece(GameManager1 game) {
+		for (Shit piece = firstUnhit(game); piece != null; piece = firstUnhit(game)) {
+			tap(field(game, "view"), piece);
+			idle(30);
+		}
+	}
+
+	private static Shit firstUnhit(GameManager1 game) {
+		for (Drawabble item : items(game)) {
+			if (item instanceof Shit && !((Shit) item).isHit()) return (Shit) item;
+		}
+		return null;
+	}
+
+	/** Wins level n from the activity with one star and returns the game over screen as it comes. */
+	public static GameOver winLevel(PooBlasterActivity activity, int n) {
+		hitEveryPiece(startLevel(activity, n));
+		while (field(activity, "go") == null) idle(30);
+		return field(activity, "go");
+	}
+
+	public static Drawabble[] items(Object screen) {
+		return field(screen, "drawableItems");
 	}
 
 	/** Reads a field that the screens keep to themselves, looking up the class hierarchy. */

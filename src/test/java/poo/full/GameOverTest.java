@@ -57,8 +57,7 @@ public class GameOverTest {
 		assertSame(Host.field(again, "view"), Host.body(activity));
 
 		Host.hitEveryPiece(again);
-		while (Host.field(activity, "go") == null) Host.idle(30);
-		over = Host.field(activity, "go");
+		over = Host.awaitGameOver(activity);
 		Host.idle(1500);
 		Host.tap(Host.body(activity), Host.<DrawnPicture>field(over, "levelSelectButton"));
 		assertEquals("levelSelect", over.getPressed());

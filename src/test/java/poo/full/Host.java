@@ -80,7 +80,12 @@ public class Host {
 	/** Wins level n from the activity with one star and returns the game over screen as it comes. */
 	public static GameOver winLevel(PooBlasterActivity activity, int n) {
 		hitEveryPiece(startLevel(activity, n));
-		while (field(activity, "go") == null) idle(30);
+		return awaitGameOver(activity);
+	}
+
+	/** Lets the game tick until it hands over to the game over screen, for 30 s at the most. */
+	public static GameOver awaitGameOver(PooBlasterActivity activity) {
+		for (int tick = 0; tick < 1000 && field(activity, "go") == null; tick++) idle(30);
 		return field(activity, "go");
 	}
 

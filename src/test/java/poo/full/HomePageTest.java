@@ -24,6 +24,8 @@ public class HomePageTest {
 		assertNull(Host.field(activity, "hp"));
 		LevelSelect levels = Host.field(activity, "lselect");
 		assertSame(Host.field(levels, "view"), Host.body(activity));
+		// The ad strip, laid out by now, is taken off the canvas once.
+		assertEquals(470f - 50, (float) Host.field(levels, "canvasHeight"), 0f);
 	}
 
 	@Test

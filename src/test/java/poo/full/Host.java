@@ -53,11 +53,17 @@ public class Host {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
-	/** Taps play on the home page if it shows, then level n's button; returns after the first tick. */
-	public static GameManager1 startLevel(PooBlasterActivity activity, int n) {
+	/** Taps play on the home page if it shows and returns the level select. */
+	public static LevelSelect openLevelSelect(PooBlasterActivity activity) {
 		HomePage home = field(activity, "hp");
 		if (home != null) tap(body(activity), Host.<DrawnPicture>field(home, "playButton"));
-		tap(body(activity), Host.<DrawnPicture[]>field(field(activity, "lselect"), "playButtons")[n - 1]);
+		return field(activity, "lselect");
+	}
+
+	/** Opens level select if need be, then taps level n's button; returns after the first tick. */
+	public static GameManager1 startLevel(PooBlasterActivity activity, int n) {
+		LevelSelect levels = openLevelSelect(activity);
+		tap(body(activity), Host.<DrawnPicture[]>field(levels, "playButtons")[n - 1]);
 		idle(500);
 		return field(activity, "gm");
 	}

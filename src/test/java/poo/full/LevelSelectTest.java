@@ -38,8 +38,7 @@ public class LevelSelectTest {
 		SharedPreferences prefs = activity.getPreferences(Context.MODE_PRIVATE);
 		GameDetails.setStars(1, prefs, 2);
 		GameDetails.setStars(2, prefs, 1);
-		Host.tap(Host.body(activity), Host.<DrawnPicture>field(Host.field(activity, "hp"), "playButton"));
-		LevelSelect levels = Host.field(activity, "lselect");
+		LevelSelect levels = Host.openLevelSelect(activity);
 		Drawabble[] items = Host.items(levels);
 
 		// Levels 1, 2 and 3 sit at slots 2, 18 and 34, with the number after and stars at +5, +6.

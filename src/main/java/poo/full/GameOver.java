@@ -107,9 +107,9 @@ public class GameOver extends ViewController {
         if (mplayer != null) {
             if(mplayer.isPlaying()){
                 mplayer.stop();
-                mplayer.release();
-                mplayer = null;
             }
+            mplayer.release();
+            mplayer = null;
         }
     }
 	
@@ -220,11 +220,11 @@ public class GameOver extends ViewController {
 
             switch (eventaction) {
 
-            // Touches are ignored while txtCountdown is still above zero, so the screen can't be
-            // left during the countdown.
+            // Touches are ignored until txtCountdown drops below zero, when the buttons are
+            // shown, so the screen can't be left during the countdown.
             case MotionEvent.ACTION_DOWN:
             	//don't allow restarts while images are still dark
-            	if (txtCountdown <= 0) {
+            	if (txtCountdown < 0) {
             		
 	            	//check replay button
 	            	if (X > replayButton.getLeft() && X < replayButton.getRight() && Y > replayButton.getTop() && Y < replayButton.getBottom()) { 

@@ -29,6 +29,9 @@ public class GameOverTest {
 		assertTrue(Host.<MediaPlayer>field(over, "mplayer").isPlaying());
 		Host.tap(screen, 30 * 320 / 250f + 15 * 420 / 250f, 145 * 420 / 250f);
 		assertNull("touches during the countdown do nothing", over.getPressed());
+		while (Host.<Integer>field(over, "txtCountdown") > 0) Host.idle(20);
+		Host.tap(screen, 100 * 320 / 250f + 15 * 420 / 250f, 145 * 420 / 250f);
+		assertNull("nor on the last tick before the buttons show", over.getPressed());
 
 		Host.idle(1500);
 		Drawabble[] items = Host.items(over);

@@ -171,8 +171,10 @@ public class GameManager1 extends ViewController implements SensorEventListener{
 
         // The null check makes repeated calls harmless, since the loop and stopGame can both reach
         // this on the same ending.
-        if (mplayer != null && mplayer.isPlaying()) {
-            mplayer.stop();
+        if (mplayer != null) {
+            if (mplayer.isPlaying()) {
+                mplayer.stop();
+            }
 
             mplayer.release();
             mplayer = null;

@@ -103,7 +103,7 @@ public class Piss implements TimerBased, Drawabble {
 			canvas.restore();
 			
 			// display a splash at the destination
-			RectF rs = new RectF(destinationX-(splashWidth/2.0f),destinationY-(splashHeight/2.0f),destinationX + splashWidth,destinationY + splashHeight);
+			RectF rs = new RectF(destinationX-(splashWidth/2.0f),destinationY-(splashHeight/2.0f),destinationX + (splashWidth/2.0f),destinationY + (splashHeight/2.0f));
 			canvas.drawPicture(splash, rs);
 		
 		}
@@ -126,7 +126,7 @@ public class Piss implements TimerBased, Drawabble {
 			if (spashcounter < 0) {
 				
 				// randomly choose another splatter
-				switch (rand.nextInt(5)) {
+				switch (rand.nextInt(6)) {
 				case 0: splash = piss1.getPicture(); break;
 				case 1: splash = piss2.getPicture(); break;
 				case 2: splash = piss3.getPicture(); break;

@@ -48,7 +48,7 @@ public class RimSegment extends DrawnPicture {
 			hit = true;
 			
 			// pick a random puddle
-			switch (rand.nextInt(5)) {
+			switch (rand.nextInt(6)) {
 			case 0: itemPicture = piss1.getPicture(); break;
 			case 1: itemPicture = piss2.getPicture(); break;
 			case 2: itemPicture = piss3.getPicture(); break;

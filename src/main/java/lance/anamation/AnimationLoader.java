@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.BitmapFactory;
 import android.graphics.Picture;
+import android.util.Log;
 
 import com.larvalabs.svgandroid.SVG;
 import com.larvalabs.svgandroid.SVGParser;
@@ -16,14 +17,16 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class AnimationLoader {
 	/**
-	 * Returns null if anything fails while loading, because every exception is swallowed here.
-	 * Callers must check for null.
+	 * Returns null if anything fails while loading, because every exception is logged and
+	 * swallowed here. Callers must check for null.
 	 */
 	public static FrameAnimation loadFromFile(Context context, int XMLRes, float itemWidth, float itemHeight, int rotatedegrees){
 		FrameAnimation anim=null;
 		try{
 			anim=getEventsFromAnXML(context, XMLRes, itemWidth, itemHeight, rotatedegrees);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			Log.w("AnimationLoader", "could not load animation " + XMLRes, e);
+		}
 		return anim;
 	}
 	
@@ -47,27 +50,31 @@ public class AnimationLoader {
 		Resources res= context.getResources();
 		XmlResourceParser  xpp = res.getXml(XMLRes);
 		
-		xpp.next();
-		int eventType = xpp.getEventType();
+		try {
+			xpp.next();
+			int eventType = xpp.getEventType();
 		
-		while (eventType != XmlPullParser.END_DOCUMENT) {
-			if(eventType == XmlPullParser.START_DOCUMENT) {
-			} else if(eventType == XmlPullParser.START_TAG) {
-				if (xpp.getName().contentEquals("animation-list")){
-					stringBuffer.append("\nAttribute: "+xpp.getAttributeBooleanValue(xmlns, "oneshot", true));
-				} else if (xpp.getName().contentEquals("item")){
-					// A missing duration reads as 0. FrameAnimation then shows that frame for a
-					// single tick, because its counter drops to zero or below after one decrement.
-					frameTimes[icount]=xpp.getAttributeIntValue(xmlns, "duration", 0);
-					// A missing drawable gives resource id 0. getResourceTypeName throws on that
-					// id, so the whole load returns null.
-					frames[icount]= getImg(itemWidth, itemHeight, context.getResources(),xpp.getAttributeResourceValue(xmlns, "drawable", 0), rotatedegrees);
-					icount++;
+			while (eventType != XmlPullParser.END_DOCUMENT) {
+				if(eventType == XmlPullParser.START_DOCUMENT) {
+				} else if(eventType == XmlPullParser.START_TAG) {
+					if (xpp.getName().contentEquals("animation-list")){
+						stringBuffer.append("\nAttribute: "+xpp.getAttributeBooleanValue(xmlns, "oneshot", true));
+					} else if (xpp.getName().contentEquals("item")){
+						// A missing duration reads as 0. FrameAnimation then shows that frame for a
+						// single tick, because its counter drops to zero or below after one decrement.
+						frameTimes[icount]=xpp.getAttributeIntValue(xmlns, "duration", 0);
+						// A missing drawable gives resource id 0. getResourceTypeName throws on that
+						// id, so the whole load returns null.
+						frames[icount]= getImg(itemWidth, itemHeight, context.getResources(),xpp.getAttributeResourceValue(xmlns, "drawable", 0), rotatedegrees);
+						icount++;
+					}
+				} else if(eventType == XmlPullParser.END_TAG) {
+				} else if(eventType == XmlPullParser.TEXT) {
 				}
-			} else if(eventType == XmlPullParser.END_TAG) {
-			} else if(eventType == XmlPullParser.TEXT) {
+				eventType = xpp.next();
 			}
-			eventType = xpp.next();
+		} finally {
+			xpp.close();
 		}
 		
 		// Trims to the items actually read. With no items these arrays are empty, and the

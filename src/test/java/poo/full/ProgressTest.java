@@ -2,8 +2,6 @@ package poo.full;
 
 import static org.junit.Assert.*;
 
-import lance.anamation.DrawnPicture;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +28,7 @@ public class ProgressTest {
 		GameManager1 level2 = Host.startLevel(next, 2);
 		assertTrue("level 2 opened", level2 instanceof Level2);
 		next.onBackPressed();
-		Host.tap(Host.body(next), Host.<DrawnPicture[]>field(Host.field(next, "lselect"), "playButtons")[0]);
-		GameManager1 level1 = Host.field(next, "gm");
+		GameManager1 level1 = Host.startLevel(next, 1);
 		assertTrue(level1 instanceof Level1);
 		assertEquals(best, Host.<Score>field(level1, "highScoreDisp").getScore());
 	}

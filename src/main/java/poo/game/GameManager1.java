@@ -253,11 +253,10 @@ public class GameManager1 extends ViewController implements SensorEventListener{
     }
 
     /**
-     * At most one hit is scored per call, because break ends the whole scan. The first argument is
-     * checked against top/bottom, the second against left/right. A piece gives 20 points, a rim
-     * segment 10.
+     * At most one hit is scored per call, because break ends the whole scan. The vertical position
+     * comes first. A piece gives 20 points, a rim segment 10.
      */
-    private void checkHits(float x, float y){
+    private void checkHits(float y, float x){
         for (int i = 0; i < drawableItems.length; i++) {
 
             if(drawableItems[i] != null) {
@@ -265,7 +264,7 @@ public class GameManager1 extends ViewController implements SensorEventListener{
                 if (drawableItems[i] instanceof Shit) {
                     Shit poo = (Shit) drawableItems[i];
                     if (!poo.isHit()) {
-                        if ((x > poo.getTop() && x < poo.getBottom()) && (y > poo.getLeft() && y < poo.getRight())) {
+                        if ((y > poo.getTop() && y < poo.getBottom()) && (x > poo.getLeft() && x < poo.getRight())) {
                             poo.hit();
 
                             float pointsSize = 10 * scaledHeight;
@@ -280,7 +279,7 @@ public class GameManager1 extends ViewController implements SensorEventListener{
                 if (drawableItems[i] instanceof RimSegment) {
                     RimSegment rim = (RimSegment) drawableItems[i];
                     if (!rim.isHit()) {
-                        if ((x > rim.getTop() && x < rim.getBottom()) && (y > rim.getLeft() && y < rim.getRight())) {
+                        if ((y > rim.getTop() && y < rim.getBottom()) && (x > rim.getLeft() && x < rim.getRight())) {
                             rim.hit();
 
                             float pointsSize = 10 * scaledHeight;
@@ -391,8 +390,6 @@ public class GameManager1 extends ViewController implements SensorEventListener{
 
                 makePiss();
 
-                // The arguments are swapped to match checkHits, which compares its first argument
-                // with the vertical bounds.
                 checkHits(pee.getDestY(), pee.getDestX());
 
             }

@@ -26,20 +26,20 @@ public class Shit extends DrawnPicture implements TimerBased {
 						  float top, 
 						  float width, 
 						  float height, 
-						  float destY, 
 						  float destX, 
+						  float destY, 
 						  Context context) {
 		super(left, top, width, height, null);
 		
 		// draw poo
-		SVG piss = SVGParser.getSVGFromResource(context.getResources(), R.raw.poo);
-		itemPicture = piss.getPicture();
+		SVG poo = SVGParser.getSVGFromResource(context.getResources(), R.raw.poo);
+		itemPicture = poo.getPicture();
 		this.destinationX = destX;
 		this.destinationY = destY; 
 		
 		// workout movesize percentages
-		float dirVirt = (top - destX) * -1.0f;		
-		float dirHoriz = (left - destY) * -1.0f;
+		float dirVirt = (top - destY) * -1.0f;		
+		float dirHoriz = (left - destX) * -1.0f;
 		// Both steps are divided by the sum of the two distances, so each tick moves pooSpeed in
 		// total across both axes. From 0,0 to top 10, left 30: steps of 0.25 down and 0.75 right,
 		// or 0.5 and 1.5 pixels per tick. If the start equals the target, both become NaN.
@@ -55,8 +55,8 @@ public class Shit extends DrawnPicture implements TimerBased {
 	 * @param top
 	 * @param width
 	 * @param height
-	 * @param destY
 	 * @param destX
+	 * @param destY
 	 * @param context
 	 * @param resourceID
 	 */
@@ -64,20 +64,20 @@ public class Shit extends DrawnPicture implements TimerBased {
 						  float top, 
 						  float width, 
 						  float height, 
-						  float destY, 
 						  float destX, 
+						  float destY, 
 						  Context context, int resourceID) {
 		super(left, top, width, height, null);
 		
 		// draw shit
-		SVG piss = SVGParser.getSVGFromResource(context.getResources(), resourceID);
-		itemPicture = piss.getPicture();
+		SVG poo = SVGParser.getSVGFromResource(context.getResources(), resourceID);
+		itemPicture = poo.getPicture();
 		this.destinationX = destX;
 		this.destinationY = destY; 
 		
 		// workout movesize percentages
-		float dirVirt = (top - destX) * -1.0f;		
-		float dirHoriz = (left - destY) * -1.0f;
+		float dirVirt = (top - destY) * -1.0f;		
+		float dirHoriz = (left - destX) * -1.0f;
 		float totalDist = Math.abs(dirVirt) + Math.abs(dirHoriz);		
 		moveVirt = dirVirt/totalDist;
 		moveHoriz = dirHoriz/totalDist;
@@ -118,8 +118,8 @@ public class Shit extends DrawnPicture implements TimerBased {
 	 * @return true if the poo has reached the destination
 	 */
 	public boolean destinationReached() {
-		float tdist = getTop() - destinationX;
-		float ldist = getLeft() - destinationY;
+		float tdist = getTop() - destinationY;
+		float ldist = getLeft() - destinationX;
 		// Each axis must be within about 3.16 pixels (squared under 10). A step of at most 2 per
 		// axis cannot jump over that band.
 		return (tdist * tdist < 10.0f) && (ldist * ldist < 10.0f);

@@ -26,14 +26,14 @@ public class Piss implements TimerBased, Drawabble {
 	private int peeframe;
 	private float sourceX,sourceY,pissWidth;
 	private float splashWidth,splashHeight;
-	private SVG piss1, piss2, piss3, piss4, piss5, piss6;
+	private SVG puddle1, puddle2, puddle3, puddle4, puddle5, puddle6;
 	private Picture splash;
 	
 	/**
 	 * Counts ticks until the splash and stream frame change. The first change comes after 11 ticks
 	 * (10 down to -1), and later ones every 6 ticks (reset to 5).
 	 */
-	private int spashcounter;
+	private int splashCounter;
 	
 	private Random rand;
 	
@@ -61,14 +61,14 @@ public class Piss implements TimerBased, Drawabble {
 		this.splashHeight = splashHeight;
 		
 		// get a picture of the piss puddles
-		piss1 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle1);
-		piss2 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle2);
-		piss3 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle3);
-		piss4 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle4);
-		piss5 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle5);
-		piss6 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle6);
-		splash = piss1.getPicture();
-		spashcounter = 10;
+		puddle1 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle1);
+		puddle2 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle2);
+		puddle3 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle3);
+		puddle4 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle4);
+		puddle5 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle5);
+		puddle6 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle6);
+		splash = puddle1.getPicture();
+		splashCounter = 10;
 		
 		rand = new Random();
 		
@@ -85,8 +85,8 @@ public class Piss implements TimerBased, Drawabble {
 			// atan2 takes the x difference first, so the angle is measured from the y axis.
 			// Rotating by its negative turns the picture's downward length to point from the
 			// destination toward the source.
-			float grads = (float) Math.atan2((double)(sourceX-destinationX),(double)(sourceY-destinationY));
-			float degs = (float) Math.toDegrees((double)grads);
+			float rads = (float) Math.atan2(sourceX-destinationX, sourceY-destinationY);
+			float degs = (float) Math.toDegrees(rads);
 	
 			// work out the length of the stream as pythagoras
 			float height = (sourceX-destinationX)*(sourceX-destinationX) + (sourceY-destinationY)*(sourceY-destinationY);
@@ -122,20 +122,20 @@ public class Piss implements TimerBased, Drawabble {
 		
 		// if still shooting
 		if (!finnished) {
-			spashcounter--;
-			if (spashcounter < 0) {
+			splashCounter--;
+			if (splashCounter < 0) {
 				
 				// randomly choose another splatter
 				switch (rand.nextInt(6)) {
-				case 0: splash = piss1.getPicture(); break;
-				case 1: splash = piss2.getPicture(); break;
-				case 2: splash = piss3.getPicture(); break;
-				case 3: splash = piss4.getPicture(); break;
-				case 4: splash = piss5.getPicture(); break;
-				default: splash = piss6.getPicture(); break;
+				case 0: splash = puddle1.getPicture(); break;
+				case 1: splash = puddle2.getPicture(); break;
+				case 2: splash = puddle3.getPicture(); break;
+				case 3: splash = puddle4.getPicture(); break;
+				case 4: splash = puddle5.getPicture(); break;
+				default: splash = puddle6.getPicture(); break;
 				}
 				
-				spashcounter = 5;
+				splashCounter = 5;
 				
 				// cycle to the next stream frame
 				if (peeframe == 1) {

@@ -18,7 +18,7 @@ public class RimSegment extends DrawnPicture {
 
 	private boolean hit = false;
 	
-	private SVG piss1, piss2, piss3, piss4, piss5, piss6;
+	private SVG puddle1, puddle2, puddle3, puddle4, puddle5, puddle6;
 	
 	private Random rand;
 	
@@ -28,12 +28,12 @@ public class RimSegment extends DrawnPicture {
 		super(left, top, width, height, null);
 		
 		// load puddles
-		piss1 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle1);
-		piss2 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle2);
-		piss3 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle3);
-		piss4 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle4);
-		piss5 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle5);
-		piss6 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle6);
+		puddle1 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle1);
+		puddle2 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle2);
+		puddle3 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle3);
+		puddle4 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle4);
+		puddle5 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle5);
+		puddle6 = SVGParser.getSVGFromResource(context.getResources(), R.raw.puddle6);
 		
 		rand = new Random();
 	}
@@ -49,12 +49,12 @@ public class RimSegment extends DrawnPicture {
 			
 			// pick a random puddle
 			switch (rand.nextInt(6)) {
-			case 0: itemPicture = piss1.getPicture(); break;
-			case 1: itemPicture = piss2.getPicture(); break;
-			case 2: itemPicture = piss3.getPicture(); break;
-			case 3: itemPicture = piss4.getPicture(); break;
-			case 4: itemPicture = piss5.getPicture();break;
-			default: itemPicture = piss6.getPicture(); break;
+			case 0: itemPicture = puddle1.getPicture(); break;
+			case 1: itemPicture = puddle2.getPicture(); break;
+			case 2: itemPicture = puddle3.getPicture(); break;
+			case 3: itemPicture = puddle4.getPicture(); break;
+			case 4: itemPicture = puddle5.getPicture();break;
+			default: itemPicture = puddle6.getPicture(); break;
 			}
 		}
 	}

@@ -48,7 +48,6 @@ public class FrameAnimation extends DrawnObject implements TimerBased, Drawabble
 		// Every frame takes this animation's position just before it is drawn.
 		currentFrame.setPosition(itemLeft, itemTop);
 		// Each frame must implement Drawabble, or this cast throws ClassCastException.
-		Drawabble d=(Drawabble)(currentFrame);
-		d.draw(canvas);
+		((Drawabble)currentFrame).draw(canvas);
 	}
 }

@@ -117,7 +117,7 @@ public class ViewController {
 		EndEvent end = new EndEvent(this);
 		Iterator<EndListener> listeners = new ArrayList<EndListener>(_listeners).iterator();
 		while(listeners.hasNext())
-			((EndListener)listeners.next()).endReceived(end);
+			listeners.next().endReceived(end);
 	}
 	public class EndEvent extends EventObject{
 		private static final long serialVersionUID = -8748465526904681613L;

@@ -57,8 +57,7 @@ public class GameOver extends ViewController {
         } else {
         	svgroom = SVGParser.getSVGFromResource(con.getResources(), R.raw.lose_screen);
         }
-    	Drawabble tempscreen = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svgroom.getPicture());
-    	drawableItems[0] = tempscreen;
+    	drawableItems[0] = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svgroom.getPicture());
     	view.setDrawableItems(drawableItems);
     	
     	gHandler.removeCallbacks(gameLoop); //cancel any pending loop before scheduling it
@@ -117,8 +116,7 @@ public class GameOver extends ViewController {
 	    
 		//blackness
 		SVG svggrey = SVGParser.getSVGFromResource(con.getResources(), R.raw.grey_over);
-		Drawabble tempgrey = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svggrey.getPicture());
-    	drawableItems[1] = tempgrey;
+    	drawableItems[1] = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svggrey.getPicture());
     	
     	boolean newHighScore;
     

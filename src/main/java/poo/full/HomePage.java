@@ -32,8 +32,7 @@ public class HomePage extends ViewController {
         drawableItems = new Drawabble[103];
 
         SVG svgroom = SVGParser.getSVGFromResource(con.getResources(), R.raw.toilet_doors);
-        Drawabble tempdoors = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svgroom.getPicture());
-        drawableItems[0] = tempdoors;
+        drawableItems[0] = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svgroom.getPicture());
     
 	    float txtSize = 20 * scaledHeight;
 	    Typeface tf = Typeface.createFromAsset(con.getAssets(), "fonts/EaudeToilet.ttf");

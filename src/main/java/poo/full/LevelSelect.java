@@ -25,11 +25,10 @@ public class LevelSelect extends ViewController {
         drawableItems = new Drawabble[103];
         // Index i holds the button for level i+1. Locked levels stay null, so they are skipped
         // when touches are checked.
-        this.playButtons = new DrawnPicture[9];
+        this.playButtons = new DrawnPicture[GameDetails.levels];
         
 	    SVG svgbackground = SVGParser.getSVGFromResource(con.getResources(), R.raw.tiles);
-        Drawabble temptiles = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svgbackground.getPicture());
-        drawableItems[0] = temptiles;
+        drawableItems[0] = new DrawnPicture(0, 0, canvasWidth, canvasHeight, svgbackground.getPicture());
         
         //level buttons
         makeButton(4*scaledHeight, 4*scaledWidth, 2, 0, prefs);
